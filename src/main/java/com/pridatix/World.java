@@ -423,15 +423,15 @@ public class World {
                         // 333, 333..666, above 666.
                         if (enemy1.state2 == 1 & score < 333)
                             listener.asteroid();
-                        if (enemy1.state == 2 & score < 333)
+                        if (enemy1.state2 == 2 & score < 333)
                             listener.alien();
                         if (enemy1.state2 == 1 & score <= 666 & score >= 333)
                             listener.snow();
-                        if (enemy1.state == 2 & score <= 666 & score >= 333)
+                        if (enemy1.state2 == 2 & score <= 666 & score >= 333)
                             listener.wind();
                         if (enemy1.state2 == 1 & score > 666)
                             listener.football();
-                        if (enemy1.state == 2 & score > 666)
+                        if (enemy1.state2 == 2 & score > 666)
                             listener.boomerang();
                         maincharacter.hitit();
                         score++;
@@ -484,15 +484,15 @@ public class World {
                 if ((projectile2.bounds.overlaps(enemy1.bounds) & (projectile2.state == 0 | projectile2.state == 3))) {
                     if (enemy1.state2 == 1 & score < 333)
                         listener.asteroid();
-                    if (enemy1.state == 2 & score < 333)
+                    if (enemy1.state2 == 2 & score < 333)
                         listener.alien();
                     if (enemy1.state2 == 1 & score <= 666 & score >= 333)
                         listener.snow();
-                    if (enemy1.state == 2 & score <= 666 & score >= 333)
+                    if (enemy1.state2 == 2 & score <= 666 & score >= 333)
                         listener.wind();
                     if (enemy1.state2 == 1 & score > 666)
                         listener.football();
-                    if (enemy1.state == 2 & score > 666)
+                    if (enemy1.state2 == 2 & score > 666)
                         listener.boomerang();
                     maincharacter.hitit();
                     score++;
