@@ -347,127 +347,127 @@ public class Assets {
         // field. The true flag generates the mip levels that the MipMapLinearNearest filter
         // samples, so keep the flag and the filter together on every texture below.
         logoGL = new Texture(Gdx.files.internal("data/logo.png"), true);
-        logoGL.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        logoGL.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
         // 768x1024 is the full-screen portrait size used for every whole-screen region in this
         // class. Only gameScreenBackgroundRegion2 takes a 1024x1024 square.
         logoGLRegion = new TextureRegion(logoGL, 0, 0, 768, 1024);
 
         logo1 = new Texture(Gdx.files.internal("data/logo1.png"), true);
-        logo1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        logo1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
         logo1Region = new TextureRegion(logo1, 0, 0, 768, 1024);
 
         logo2 = new Texture(Gdx.files.internal("data/logo2.png"), true);
-        logo2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        logo2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
         logo2Region = new TextureRegion(logo2, 0, 0, 768, 1024);
 
         logo3 = new Texture(Gdx.files.internal("data/logo3.png"), true);
-        logo3.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        logo3.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
         logo3Region = new TextureRegion(logo3, 0, 0, 768, 1024);
 
         logo4 = new Texture(Gdx.files.internal("data/logo4.png"), true);
-        logo4.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        logo4.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
         logo4Region = new TextureRegion(logo4, 0, 0, 768, 1024);
 
         logoCircle1 = new Texture(Gdx.files.internal("data/logoCircle1.png"), true);
-        logoCircle1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        logoCircle1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         logoCircle2 = new Texture(Gdx.files.internal("data/logoCircle2.png"), true);
-        logoCircle2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        logoCircle2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         // These two share their cell layout with logoCircle1 and logoCircle2, because the
         // progress-circle regions are cut at identical coordinates from both pairs.
         gameScreen1 = new Texture(Gdx.files.internal("data/gameScreen1.png"), true);
-        gameScreen1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        gameScreen1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         gameScreen2 = new Texture(Gdx.files.internal("data/gameScreen2.png"), true);
-        gameScreen2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        gameScreen2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         symbols2 = new Texture(Gdx.files.internal("data/symbols2.png"), true);
-        symbols2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        symbols2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         mainSymbols1 = new Texture(Gdx.files.internal("data/mainSymbols1.png"), true);
-        mainSymbols1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        mainSymbols1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         mainSymbols2 = new Texture(Gdx.files.internal("data/mainSymbols2.png"), true);
-        mainSymbols2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        mainSymbols2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         gameSymbols1 = new Texture(Gdx.files.internal("data/gameSymbols1.png"), true);
-        gameSymbols1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        gameSymbols1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         gameSymbols2 = new Texture(Gdx.files.internal("data/gameSymbols2.png"), true);
-        gameSymbols2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        gameSymbols2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         gameSymbols3 = new Texture(Gdx.files.internal("data/gameSymbols3.png"), true);
-        gameSymbols3.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        gameSymbols3.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         mainScreen = new Texture(Gdx.files.internal("data/mainScreen.png"), true);
-        mainScreen.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        mainScreen.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         mainScreen2 = new Texture(Gdx.files.internal("data/mainScreen2.png"), true);
-        mainScreen2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        mainScreen2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         mainScreen3 = new Texture(Gdx.files.internal("data/mainScreen3.png"), true);
-        mainScreen3.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        mainScreen3.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         gameScreenBackground = new Texture(Gdx.files.internal("data/gameScreenBackground.png"), true);
-        gameScreenBackground.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        gameScreenBackground.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         gameScreenBackground2 = new Texture(Gdx.files.internal("data/gameScreenBackground2.png"), true);
-        gameScreenBackground2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        gameScreenBackground2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         animations1 = new Texture(Gdx.files.internal("data/animations1.png"), true);
-        animations1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        animations1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         animations2 = new Texture(Gdx.files.internal("data/animations2.png"), true);
-        animations2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        animations2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         anims1 = new Texture(Gdx.files.internal("data/anims1.png"), true);
-        anims1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        anims1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         enemy1 = new Texture(Gdx.files.internal("data/enemy1.png"), true);
-        enemy1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        enemy1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         goodie1 = new Texture(Gdx.files.internal("data/goodie1.png"), true);
-        goodie1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        goodie1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         gameScreenBackgroundSymbols1 = new Texture(Gdx.files.internal("data/gameScreenBackgroundSymbols1.png"), true);
-        gameScreenBackgroundSymbols1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        gameScreenBackgroundSymbols1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         fonts1 = new Texture(Gdx.files.internal("data/fonts1.png"), true);
-        fonts1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        fonts1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         fonts4 = new Texture(Gdx.files.internal("data/fonts4.png"), true);
-        fonts4.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        fonts4.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         mainMenuScreenBackground = new Texture(Gdx.files.internal("data/mainMenuScreenBackground.png"), true);
-        mainMenuScreenBackground.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        mainMenuScreenBackground.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         mainMenuScreenGoPressed = new Texture(Gdx.files.internal("data/mainMenuScreenGoPressed.png"), true);
-        mainMenuScreenGoPressed.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        mainMenuScreenGoPressed.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         mainMenuScreenGoUnpressed = new Texture(Gdx.files.internal("data/mainMenuScreenGoUnpressed.png"), true);
-        mainMenuScreenGoUnpressed.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        mainMenuScreenGoUnpressed.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         mainMenuScreenCirclePlayRotating = new Texture(Gdx.files.internal("data/mainMenuScreenCirclePlayRotating.png"), true);
-        mainMenuScreenCirclePlayRotating.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        mainMenuScreenCirclePlayRotating.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         mainCharacter1 = new Texture(Gdx.files.internal("data/mainCharacter1.png"), true);
-        mainCharacter1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        mainCharacter1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         mainCharacter2 = new Texture(Gdx.files.internal("data/mainCharacter2.png"), true);
-        mainCharacter2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        mainCharacter2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         infoScreen1Background = new Texture(Gdx.files.internal("data/infoScreen1Background.png"), true);
-        infoScreen1Background.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        infoScreen1Background.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         infoScreen2 = new Texture(Gdx.files.internal("data/infoScreen2.png"), true);
-        infoScreen2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        infoScreen2.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         infoScreen3 = new Texture(Gdx.files.internal("data/infoScreen3.png"), true);
-        infoScreen3.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        infoScreen3.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         gameRestSymbols = new Texture(Gdx.files.internal("data/gameRestSymbols.png"), true);
-        gameRestSymbols.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.MipMapLinearNearest);
+        gameRestSymbols.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         // texture regions
 
@@ -838,7 +838,7 @@ public class Assets {
         enemy2AnimDeath = new Animation(0.2f, new TextureRegion(enemy1, 0, 512, 128, 128),
                 new TextureRegion(enemy1, 0, 512, 128, 128));
         enemy3AnimDeath = new Animation(0.2f, new TextureRegion(enemy1, 256, 512, 128, 128),
-                new TextureRegion(enemy1, 392, 512, 128, 128));
+                new TextureRegion(enemy1, 384, 512, 128, 128));
         enemy4AnimDeath = new Animation(0.2f, new TextureRegion(enemy1, 512, 512, 128, 128),
                 new TextureRegion(enemy1, 640, 512, 128, 128));
         enemy5AnimDeath = new Animation(0.2f, new TextureRegion(enemy1, 0, 768, 128, 128),

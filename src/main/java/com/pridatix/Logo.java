@@ -135,7 +135,7 @@ public class Logo extends ScreenAdapter implements InputProcessor, ApplicationLi
 				game.batcher.draw(Assets.circleProgressHalf2Logo, WIDTH_RADIUS, HEIGHT_2, 0, RADIUS, RADIUS, DIAMETER, 1 ,1, stateTime*10*4);
 			
 			game.batcher.draw(Assets.circleHalf1Logo, WIDTH_2, HEIGHT_2, RADIUS, RADIUS, RADIUS, DIAMETER, 1 ,1, 180-progressAngle);
-			game.batcher.draw(Assets.circleProgressHalf2Logo, WIDTH_RADIUS, HEIGHT_2, RADIUS, RADIUS, RADIUS, DIAMETER, 1 ,1, 0);
+			game.batcher.draw(Assets.circleHalf2Logo, WIDTH_RADIUS, HEIGHT_2, 0, RADIUS, RADIUS, DIAMETER, 1 ,1, 0);
 			}
 			game.batcher.draw(Assets.circleProgressCarrierLogo, 128, HEIGHT_2, RADIUS, RADIUS, DIAMETER, DIAMETER, 1 ,1, 0);
 			int starsSize = 128;

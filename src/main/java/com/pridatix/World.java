@@ -324,6 +324,7 @@ public class World {
               projectile1s.remove(projectile1);
               // Refreshing the bound keeps get(i) within the shrunk list.
               len = projectile1s.size();
+              i--;
               if(maincharacter.state != 3)
                 score = score - 1;
           }
@@ -367,6 +368,7 @@ public class World {
             if(projectile2.position.dst(maincharacter.position) >= WORLD_WIDTH){
                 projectile2s.remove(projectile2);
                 len = projectile2s.size();
+                i--;
                 if(maincharacter.state != 3)
                     score = score - 1;
             }
@@ -398,12 +400,14 @@ public class World {
             if(maincharacter.bounds.overlaps(enemy1.bounds) & enemy1.state == 1){
                 enemy1s.remove(enemy1);
                 len = enemy1s.size();
+                i--;
                 generateLevel();
                 positionVariable = 0;
             }
             if (maincharacter.bounds.overlaps(enemy1.bounds) & enemy1.state == 0) {
                 enemy1s.remove(enemy1);
                 len = enemy1s.size();
+                i--;
                 generateLevel();
                 positionVariable = 0;
                 score = score - 1;
@@ -446,6 +450,7 @@ public class World {
                         // list.
                         projectile1s.remove(projectile1);
                         len2 = projectile1s.size();
+                        j--;
                     }
                 }
         }
@@ -503,6 +508,7 @@ public class World {
                     }
                     projectile2s.remove(projectile2);
                     len2 = projectile2s.size();
+                    j--;
                 }
             }
         }
@@ -567,15 +573,11 @@ public class World {
             int len = projectile1s.size();
                  for (int i = 0; i < len; i++) {
                     Projectile1 projectile1 = projectile1s.get(i);
-                        projectile1s.remove(projectile1);
-                        len = projectile1s.size();
                         projectile1.state=2;
                  }
             int len2 = projectile2s.size();
             for (int i = 0; i < len2; i++) {
                 Projectile2 projectile2 = projectile2s.get(i);
-                projectile2s.remove(projectile2);
-                len2 = projectile2s.size();
                 projectile2.state=2;
             }
 

@@ -411,7 +411,7 @@ public class WorldRenderer {
         for (int i = 0; i < len; i++) {
             Projectile1 projectile1 = world.projectile1s.get(i);
 
-            batch.draw(Assets.bounds1Region, projectile1.position.x - projectile1.PROJECTILE1_WIDTH / 2, projectile1.position.y - projectile1.PROJECTILE1_HEIGHT,
+            batch.draw(Assets.bounds1Region, projectile1.position.x - projectile1.PROJECTILE1_WIDTH / 2, projectile1.position.y - projectile1.PROJECTILE1_HEIGHT / 2,
                     projectile1.PROJECTILE1_WIDTH / 2, projectile1.PROJECTILE1_HEIGHT / 2, projectile1.PROJECTILE1_WIDTH, projectile1.PROJECTILE1_HEIGHT, 1f, 1f, projectile1.rotation.angle());
 
         }

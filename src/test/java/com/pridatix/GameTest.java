@@ -142,6 +142,8 @@ public class GameTest {
         frames(15);
         assertEquals(1, world.score);
         verify(Assets.asteroidHitSound).play(1);
+        // The frame that a dying enemy of the mid band holds is one whole cell of the 128 grid.
+        assertEquals(0, Assets.enemy3AnimDeath.getKeyFrame(1, 1).getRegionX() % 128);
     }
 
     @Test

@@ -74,12 +74,31 @@ public class WorldTest {
     }
 
     /**
-     * Puts the goodie of the given kind on the character, beside three far enemies, for one update.
+     * Stops a shot in the lower left, away from the goodies and enemies.
+     */
+    static void rest(DynamicGameObject shot) {
+        shot.position.set(100, 100);
+        shot.velocity.setZero();
+    }
+
+    /**
+     * Puts the goodie of the given kind on the character, beside three far enemies and two resting
+     * shots of each gun, for one update.
      */
     static World pickUp(boolean second, int kind) {
         World world = newWorld();
         for (int i = 0; i < 3; i++)
             world.enemy1s.add(new Enemy1(-128, 1400));
+        for (int i = 0; i < 2; i++) {
+            world.generateProjectile1();
+            world.generateProjectile2();
+        }
+        world.projectile1Shoot(0);
+        world.projectile2Shoot(0);
+        for (DynamicGameObject shot : world.projectile1s)
+            rest(shot);
+        for (DynamicGameObject shot : world.projectile2s)
+            rest(shot);
         GameObject goodie = second ? world.goodie2 : world.goodie1;
         world.goodie1.state = world.goodie2.state = 0;
         goodie.position.set(384, 640);
@@ -98,6 +117,13 @@ public class WorldTest {
             assertEquals(5, star.score);
             assertEquals(3, star.maincharacter.state);
             verify(star.listener).star();
+            // Every shot in flight stays, waiting to be re-aimed by the next shot.
+            assertEquals(2, star.projectile1s.size());
+            assertEquals(2, star.projectile2s.size());
+            for (Projectile1 shot : star.projectile1s)
+                assertEquals(2, shot.state);
+            for (Projectile2 shot : star.projectile2s)
+                assertEquals(2, shot.state);
 
             World carrot = pickUp(second, 0);
             assertEquals(3 + 5, carrot.score);
