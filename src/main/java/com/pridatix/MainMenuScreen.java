@@ -327,8 +327,7 @@ public class MainMenuScreen extends ScreenAdapter implements InputProcessor, App
 			playDown = 0;
 			// The incremented count is saved now, before the screen changes, instead of waiting
 			// for pause().
-			int gamesPlayedNumber = Settings.gamesPlayed[0] + 1;
-			Settings.addGamesPlayed(gamesPlayedNumber);
+			Settings.addGamesPlayed(Settings.gamesPlayed[0] + 1);
 			Settings.save();
 			game.setScreen(new GameScreen(game));
 		}

@@ -153,10 +153,9 @@ public class World {
 
     }
     public void update(float deltaTime, float accelX) {
-        int lengthEnemy1 = enemy1s.size();
         // An empty enemy list is refilled before anything moves. From here on at least one enemy
         // exists, which the goodie clear-all pickup depends on.
-        if(lengthEnemy1 <= 0)generateLevel();
+        if(enemy1s.size() <= 0)generateLevel();
         updateMainCharacter(deltaTime);
         // Enemies freeze once the game is over or the level is done. Projectiles and goodies keep
         // moving.
@@ -443,7 +442,7 @@ public class World {
                         // Only the first hit since the last re-arm records its position. Later
                         // hits leave enemy1GotHitPosition unchanged.
                         if (positionVariable == 0) {
-                            enemy1GotHitPosition.set((enemy1.position));
+                            enemy1GotHitPosition.set(enemy1.position);
                             positionVariable = 1;
                         }
                         // The inner bound is refreshed after removal so get(j) stays within the
@@ -503,7 +502,7 @@ public class World {
                     score++;
                     enemy1.gotHit();
                     if (positionVariable == 0) {
-                        enemy1GotHitPosition.set((enemy1.position));
+                        enemy1GotHitPosition.set(enemy1.position);
                         positionVariable = 1;
                     }
                     projectile2s.remove(projectile2);

@@ -151,10 +151,8 @@ public class WorldRenderer {
         for (int i = 0; i < len; i++) {
             Projectile1 projectile1 = world.projectile1s.get(i);
 
-            projectile1.position.dst(FRUSTUM_WIDTH / 2, FRUSTUM_HEIGHT / 2);
             projectile1WidthChange = projectile1.position.dst(world.maincharacter.position)/2;
 
-            TextureRegion keyFrame = Assets.shoot1Anim.getKeyFrame(projectile1.stateTime*5, 0);
             // State 3 uses the two-gun trail, any other state except 4 uses the star trail, and
             // state 4 draws no projectile1 at all.
             if (world.maincharacter.state != 3 && world.maincharacter.state != 4) {
