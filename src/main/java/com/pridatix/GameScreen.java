@@ -124,8 +124,8 @@ public class GameScreen extends ScreenAdapter implements InputProcessor {
 		if (world.state == World.WORLD_STATE_RUNNING) {
 			world.generateProjectile1();
 			world.projectile1Shoot(Gdx.graphics.getDeltaTime());
-			// State 3 is two guns, which fire a second projectile.
-			if (world.maincharacter.state == 3) {
+			// Two guns fire a second projectile.
+			if (world.maincharacter.state == world.maincharacter.MAINCHARACTER_TWOGUNS) {
 				world.generateProjectile2();
 				world.projectile2Shoot(Gdx.graphics.getDeltaTime());
 			}

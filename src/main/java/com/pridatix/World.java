@@ -121,32 +121,32 @@ public class World {
             if(!(enemy1.position.x <= 0 | enemy1.position.x >= WORLD_WIDTH | enemy1.position.y <= 0 | enemy1.position.y >= WORLD_HEIGHT)) continue;
             enemy1s.add(enemy1);
             // Each enemy gets one of two kinds, state2 1 or 2, with equal odds.
-            if(rand.nextFloat() > 0.5f)enemy1.state2 = 1;
-            else enemy1.state2 = 2;
+            if(rand.nextFloat() > 0.5f)enemy1.state2 = enemy1.ENEMY1_IS_FORM1;
+            else enemy1.state2 = enemy1.ENEMY1_IS_FORM2;
             // nextInt(15) > 7 holds for 8..14, a 7/15 chance. Recursion stops adding extras once
             // the list holds more than 8 enemies.
             if(rand.nextInt(15) > 7 && enemy1s.size() <= 8) generateLevel();
             // Only an idle goodie is activated, with a 15/20 chance (5..19). An already moving
             // goodie is left alone.
-            if(goodie1.state != 1 && rand.nextInt(20) > 4){
+            if(goodie1.state != goodie1.GOODIE1_START && rand.nextInt(20) > 4){
                 updateGoodie1Random();
-                goodie1.state = 1;
+                goodie1.state = goodie1.GOODIE1_START;
                 // The four results map to effects 1, 0, 3, 2, so each pickup effect is equally
                 // likely.
                 int randomGoodie = (rand.nextInt(4));
-                if(randomGoodie == 0)goodie1.state2 = 1;
-                if(randomGoodie == 1)goodie1.state2 = 0;
-                if(randomGoodie == 2)goodie1.state2 = 3;
-                if(randomGoodie == 3)goodie1.state2 = 2;
+                if(randomGoodie == 0)goodie1.state2 = goodie1.GOODIE1_STAR;
+                if(randomGoodie == 1)goodie1.state2 = goodie1.GOODIE1_CARROT;
+                if(randomGoodie == 2)goodie1.state2 = goodie1.GOODIE1_AIM;
+                if(randomGoodie == 3)goodie1.state2 = goodie1.GOODIE1_SLOW;
             }
-            if(goodie2.state != 1 && rand.nextInt(20) > 4){
+            if(goodie2.state != goodie2.GOODIE2_START && rand.nextInt(20) > 4){
                 updateGoodie2Random();
-                goodie2.state = 1;
+                goodie2.state = goodie2.GOODIE2_START;
                 int randomGoodie2 = (rand.nextInt(4));
-                if(randomGoodie2 == 0)goodie2.state2 = 1;
-                if(randomGoodie2 == 1)goodie2.state2 = 0;
-                if(randomGoodie2 == 2)goodie2.state2 = 3;
-                if(randomGoodie2 == 3)goodie2.state2 = 2;
+                if(randomGoodie2 == 0)goodie2.state2 = goodie2.GOODIE2_STAR;
+                if(randomGoodie2 == 1)goodie2.state2 = goodie2.GOODIE2_CARROT;
+                if(randomGoodie2 == 2)goodie2.state2 = goodie2.GOODIE2_AIM;
+                if(randomGoodie2 == 3)goodie2.state2 = goodie2.GOODIE2_SLOW;
             }
             run = true;
         }
@@ -186,12 +186,12 @@ public class World {
         }
         // Score bands: 0 gives 1, 333..666 gives 2, above 666 gives 3. Scores 1..332 and negative
         // scores leave the previous value.
-        if(score ==0)maincharacter.state2=1;
+        if(score ==0)maincharacter.state2=maincharacter.MAINCHARACTER_ROTATE_35;
         if(score<=666 && score>= 333){
-            maincharacter.state2=2;
+            maincharacter.state2=maincharacter.MAINCHARACTER_ROTATE_40;
         }
         if(score > 666){
-            maincharacter.state2=3;
+            maincharacter.state2=maincharacter.MAINCHARACTER_ROTATE_45;
         }
         maincharacter.update(deltaTime);
     }
@@ -200,22 +200,22 @@ public class World {
         int len = enemy1s.size();
         for (int i = 0; i < len; i++) {
             Enemy1 enemy1 = enemy1s.get(i);
-            if(enemy1.state != 1 & enemy1.state3 == 0){
-                // The target is (320, 576), the centre minus 64 (128/2, integer division). The
+            if(enemy1.state != enemy1.ENEMY1_GOT_HIT & enemy1.state3 == enemy1.ENEMY1_NORMAL_SPEED){
+                // The target is (320, 576), the centre minus half the enemy's 128. The
                 // normalised offset is subtracted, so the enemy closes 1 unit per update
                 // regardless of deltaTime.
-                enemy1.velocity.set((enemy1.position.x - (384 - 128 / 2)), (enemy1.position.y - (640 - 128 / 2)));
+                enemy1.velocity.set((enemy1.position.x - (origin.x - enemy1.ENEMY1_WIDTH / 2)), (enemy1.position.y - (origin.y - enemy1.ENEMY1_HEIGHT / 2)));
                 enemy1.velocity.nor();
                 enemy1.position.sub(enemy1.velocity.x, enemy1.velocity.y);
             }
-            if(enemy1.state != 1 & enemy1.state3 == 1){
-                enemy1.velocity.set((enemy1.position.x - (384 - 128 / 2)), (enemy1.position.y - (640 - 128 / 2)));
+            if(enemy1.state != enemy1.ENEMY1_GOT_HIT & enemy1.state3 == enemy1.ENEMY1_SLOW){
+                enemy1.velocity.set((enemy1.position.x - (origin.x - enemy1.ENEMY1_WIDTH / 2)), (enemy1.position.y - (origin.y - enemy1.ENEMY1_HEIGHT / 2)));
                 enemy1.velocity.nor();
                 // state3 1 cuts the approach to 1/5 unit per update.
                 enemy1.position.sub(enemy1.velocity.x/5 , enemy1.velocity.y/5);
             }
-            if(enemy1.state == 1){
-                enemy1.velocity.set(enemy1.position.x - (384 - 128 / 2), enemy1.position.y - (640 - 128 / 2));
+            if(enemy1.state == enemy1.ENEMY1_GOT_HIT){
+                enemy1.velocity.set(enemy1.position.x - (origin.x - enemy1.ENEMY1_WIDTH / 2), enemy1.position.y - (origin.y - enemy1.ENEMY1_HEIGHT / 2));
                 enemy1.velocity.nor();
                 // State 1 closes 30 units per update toward the same target.
                 enemy1.position.sub(enemy1.velocity.x * 30 , enemy1.velocity.y * 30);
@@ -228,7 +228,7 @@ public class World {
         // 896 is 768 + 128, just off the right edge. State 0 keeps the goodie parked until
         // generateLevel sets it to 1.
         goodie1.position.set(896, rand.nextInt(1536) - 128);
-        goodie1.state = 0;
+        goodie1.state = goodie1.GOODIE1_WAIT;
         // Vertical speed is one of -2, -1, 0, 1.
         goodie1VelY = (rand.nextInt(4) - 2);
         // nextInt(1) is always 0, so the goodie always moves left 2 units per update.
@@ -236,9 +236,9 @@ public class World {
     }
 
     public void updateGoodie1(float deltaTime){
-        if(goodie1.state == 2){
+        if(goodie1.state == goodie1.GOODIE1_GOT_HIT){
             // State 2 pulls the goodie toward (384, 640) at 30 units per update.
-            goodie1.velocity.set(goodie1.position.x - 384, goodie1.position.y - 640);
+            goodie1.velocity.set(goodie1.position.x - origin.x, goodie1.position.y - origin.y);
             goodie1.velocity.nor();
             goodie1.position.sub(goodie1.velocity.x * 30 , goodie1.velocity.y * 30);
         }
@@ -247,7 +247,7 @@ public class World {
         if(goodie1.position.x <= -128){
             updateGoodie1Random();
         }
-        if(goodie1.state == 1){
+        if(goodie1.state == goodie1.GOODIE1_START){
             goodie1.velocity.set(goodie1VelX, goodie1VelY);
             goodie1.position.add(goodie1.velocity);
         }
@@ -257,15 +257,15 @@ public class World {
     }
     public void updateGoodie2Random(){
             goodie2.position.set(-128, rand.nextInt(1536) - 128);
-            goodie2.state = 0;
+            goodie2.state = goodie2.GOODIE2_WAIT;
             goodie2VelY = (rand.nextInt(4) - 2);
             // nextInt(1) is always 0, so goodie2 always moves right 1 unit per update.
             goodie2VelX = (rand.nextInt(1) + 1);
     }
 
     public void updateGoodie2(float deltaTime){
-        if(goodie2.state == 2){
-            goodie2.velocity.set(goodie2.position.x - 384, goodie2.position.y - 640);
+        if(goodie2.state == goodie2.GOODIE2_GOT_HIT){
+            goodie2.velocity.set(goodie2.position.x - origin.x, goodie2.position.y - origin.y);
             goodie2.velocity.nor();
             goodie2.position.sub(goodie2.velocity.x * 30 , goodie2.velocity.y * 30);
         }
@@ -273,7 +273,7 @@ public class World {
         if(goodie2.position.x >= 896){
             updateGoodie2Random();
         }
-        if(goodie2.state == 1){
+        if(goodie2.state == goodie2.GOODIE2_START){
             goodie2.velocity.set(goodie2VelX, goodie2VelY);
             goodie2.position.add(goodie2.velocity);
         }
@@ -287,7 +287,7 @@ public class World {
         // Spawned at the world centre. Direction is set later by projectile1Shoot.
         Projectile1 projectile1 = new Projectile1(WORLD_WIDTH / 2, WORLD_HEIGHT / 2);
         projectile1s.add(projectile1);
-        projectile1.state2 = 0;
+        projectile1.state2 = Projectile1.PROJECTILE1_SHOT;
     }
    public void projectile1Shoot(float deltaTime){
        int len = projectile1s.size();
@@ -295,17 +295,17 @@ public class World {
            Projectile1 projectile1 = projectile1s.get(i);
            // Only state-2 projectiles are re-aimed to the main character's rotation. The offsets
            // stack: -47 for state2 4..6, and a further -260 in state 3.
-           if(projectile1.state == 2)
+           if(projectile1.state == projectile1.PROJECTILE1_START)
             projectile1.velocity.setAngle(maincharacter.rotation.angle());
-           if(projectile1.state == 2 & (maincharacter.state2 == 4 | maincharacter.state2 == 5 | maincharacter.state2 == 6))
+           if(projectile1.state == projectile1.PROJECTILE1_START & (maincharacter.state2 == maincharacter.MAINCHARACTER_ROTATE_MINUS_35 | maincharacter.state2 == maincharacter.MAINCHARACTER_ROTATE_MINUS_40 | maincharacter.state2 == maincharacter.MAINCHARACTER_ROTATE_MINUS_45))
                projectile1.velocity.rotate(-47);
-           if(projectile1.state == 2 & maincharacter.state == 3 )
+           if(projectile1.state == projectile1.PROJECTILE1_START & maincharacter.state == maincharacter.MAINCHARACTER_TWOGUNS )
                projectile1.velocity.rotate(-260);
 
            // shoot() runs once per listed projectile, re-aimed or not, and every projectile leaves
            // in state 0.
            maincharacter.shoot();
-           projectile1.state = 0;
+           projectile1.state = Projectile1.PROJECTILE1_SHOT;
         }
 
     }
@@ -324,11 +324,11 @@ public class World {
               // Refreshing the bound keeps get(i) within the shrunk list.
               len = projectile1s.size();
               i--;
-              if(maincharacter.state != 3)
+              if(maincharacter.state != maincharacter.MAINCHARACTER_TWOGUNS)
                 score = score - 1;
           }
 
-           if(projectile1.state == 0){
+           if(projectile1.state == Projectile1.PROJECTILE1_SHOT){
                projectile1.position.add(projectile1.velocity);
            }
            projectile1.update(deltaTime);
@@ -339,21 +339,21 @@ public class World {
     public void generateProjectile2() {
         Projectile2 projectile2 = new Projectile2(WORLD_WIDTH / 2, WORLD_HEIGHT / 2);
         projectile2s.add(projectile2);
-        projectile2.state2 = 0;
+        projectile2.state2 = Projectile2.PROJECTILE2_SHOT;
     }
     public void projectile2Shoot(float deltaTime){
         int len = projectile2s.size();
         for(int i = 0 ; i < len ; i++){
             Projectile2 projectile2 = projectile2s.get(i);
-            if(projectile2.state == 2)
+            if(projectile2.state == projectile2.PROJECTILE2_START)
                 projectile2.velocity.setAngle(maincharacter.rotation.angle() + 90);
-            if(projectile2.state == 2 )
+            if(projectile2.state == projectile2.PROJECTILE2_START )
                 projectile2.velocity.rotate(-180);
-            if(projectile2.state == 2 & maincharacter.state == 3 )
+            if(projectile2.state == projectile2.PROJECTILE2_START & maincharacter.state == maincharacter.MAINCHARACTER_TWOGUNS )
                 projectile2.velocity.rotate(-350);
 
             maincharacter.shoot();
-            projectile2.state = 0;
+            projectile2.state = Projectile2.PROJECTILE2_SHOT;
         }
 
     }
@@ -368,11 +368,11 @@ public class World {
                 projectile2s.remove(projectile2);
                 len = projectile2s.size();
                 i--;
-                if(maincharacter.state != 3)
+                if(maincharacter.state != maincharacter.MAINCHARACTER_TWOGUNS)
                     score = score - 1;
             }
 
-            if(projectile2.state == 0){
+            if(projectile2.state == Projectile2.PROJECTILE2_SHOT){
                 projectile2.position.add(projectile2.velocity);
             }
             projectile2.update(deltaTime);
@@ -396,14 +396,14 @@ public class World {
             Enemy1 enemy1 = enemy1s.get(i);
             // Touching a state-1 enemy removes it with no penalty. A state-0 enemy costs a point
             // and a life. Both spawn replacements and re-arm the hit position record.
-            if(maincharacter.bounds.overlaps(enemy1.bounds) & enemy1.state == 1){
+            if(maincharacter.bounds.overlaps(enemy1.bounds) & enemy1.state == enemy1.ENEMY1_GOT_HIT){
                 enemy1s.remove(enemy1);
                 len = enemy1s.size();
                 i--;
                 generateLevel();
                 positionVariable = 0;
             }
-            if (maincharacter.bounds.overlaps(enemy1.bounds) & enemy1.state == 0) {
+            if (maincharacter.bounds.overlaps(enemy1.bounds) & enemy1.state == enemy1.ENEMY1_IS_ALIVE) {
                 enemy1s.remove(enemy1);
                 len = enemy1s.size();
                 i--;
@@ -421,20 +421,20 @@ public class World {
             int len2 = projectile1s.size();
             for (int j = 0; j < len2; j++) {
                 Projectile1 projectile1 = projectile1s.get(j);
-                    if ((projectile1.bounds.overlaps(enemy1.bounds) & (projectile1.state == 0 | projectile1.state == 3))) {
+                    if ((projectile1.bounds.overlaps(enemy1.bounds) & (projectile1.state == Projectile1.PROJECTILE1_SHOT | projectile1.state == projectile1.PROJECTILE1_STATE_HIT))) {
                         // Sound is chosen from the same score bands as updateMainCharacter: below
                         // 333, 333..666, above 666.
-                        if (enemy1.state2 == 1 & score < 333)
+                        if (enemy1.state2 == enemy1.ENEMY1_IS_FORM1 & score < 333)
                             listener.asteroid();
-                        if (enemy1.state2 == 2 & score < 333)
+                        if (enemy1.state2 == enemy1.ENEMY1_IS_FORM2 & score < 333)
                             listener.alien();
-                        if (enemy1.state2 == 1 & score <= 666 & score >= 333)
+                        if (enemy1.state2 == enemy1.ENEMY1_IS_FORM1 & score <= 666 & score >= 333)
                             listener.snow();
-                        if (enemy1.state2 == 2 & score <= 666 & score >= 333)
+                        if (enemy1.state2 == enemy1.ENEMY1_IS_FORM2 & score <= 666 & score >= 333)
                             listener.wind();
-                        if (enemy1.state2 == 1 & score > 666)
+                        if (enemy1.state2 == enemy1.ENEMY1_IS_FORM1 & score > 666)
                             listener.football();
-                        if (enemy1.state2 == 2 & score > 666)
+                        if (enemy1.state2 == enemy1.ENEMY1_IS_FORM2 & score > 666)
                             listener.boomerang();
                         maincharacter.hitit();
                         score++;
@@ -458,7 +458,7 @@ public class World {
             Projectile1 projectile1 = projectile1s.get(i);
             // goodies can only be shot while on screen
             if(projectile1.bounds.overlaps(goodie1.bounds) & goodie1.position.x <= WORLD_WIDTH & goodie1.position.x >= 0 & goodie1.position.y <= WORLD_HEIGHT & goodie1.position.y >= 0
-                    & (projectile1.state == 0 | projectile1.state == 3)){
+                    & (projectile1.state == Projectile1.PROJECTILE1_SHOT | projectile1.state == projectile1.PROJECTILE1_STATE_HIT)){
 
                 maincharacter.hitit();
                 score++;
@@ -467,7 +467,7 @@ public class World {
                 len = projectile1s.size();
             }
             if(projectile1.bounds.overlaps(goodie2.bounds) & goodie2.position.x <= WORLD_WIDTH & goodie2.position.x >= 0 & goodie2.position.y <= WORLD_HEIGHT & goodie2.position.y >= 0
-                    & (projectile1.state == 0 | projectile1.state == 3)){
+                    & (projectile1.state == Projectile1.PROJECTILE1_SHOT | projectile1.state == projectile1.PROJECTILE1_STATE_HIT)){
 
                 maincharacter.hitit();
                 score++;
@@ -485,18 +485,18 @@ public class World {
             int len2 = projectile2s.size();
             for (int j = 0; j < len2; j++) {
                 Projectile2 projectile2 = projectile2s.get(j);
-                if ((projectile2.bounds.overlaps(enemy1.bounds) & (projectile2.state == 0 | projectile2.state == 3))) {
-                    if (enemy1.state2 == 1 & score < 333)
+                if ((projectile2.bounds.overlaps(enemy1.bounds) & (projectile2.state == Projectile2.PROJECTILE2_SHOT | projectile2.state == projectile2.PROJECTILE2_STATE_HIT))) {
+                    if (enemy1.state2 == enemy1.ENEMY1_IS_FORM1 & score < 333)
                         listener.asteroid();
-                    if (enemy1.state2 == 2 & score < 333)
+                    if (enemy1.state2 == enemy1.ENEMY1_IS_FORM2 & score < 333)
                         listener.alien();
-                    if (enemy1.state2 == 1 & score <= 666 & score >= 333)
+                    if (enemy1.state2 == enemy1.ENEMY1_IS_FORM1 & score <= 666 & score >= 333)
                         listener.snow();
-                    if (enemy1.state2 == 2 & score <= 666 & score >= 333)
+                    if (enemy1.state2 == enemy1.ENEMY1_IS_FORM2 & score <= 666 & score >= 333)
                         listener.wind();
-                    if (enemy1.state2 == 1 & score > 666)
+                    if (enemy1.state2 == enemy1.ENEMY1_IS_FORM1 & score > 666)
                         listener.football();
-                    if (enemy1.state2 == 2 & score > 666)
+                    if (enemy1.state2 == enemy1.ENEMY1_IS_FORM2 & score > 666)
                         listener.boomerang();
                     maincharacter.hitit();
                     score++;
@@ -516,7 +516,7 @@ public class World {
             Projectile2 projectile2 = projectile2s.get(i);
             // goodies can only be shot while on screen
             if(projectile2.bounds.overlaps(goodie1.bounds) & goodie1.position.x <= WORLD_WIDTH & goodie1.position.x >= 0 & goodie1.position.y <= WORLD_HEIGHT & goodie1.position.y >= 0
-                    & (projectile2.state == 0 | projectile2.state == 3)){
+                    & (projectile2.state == Projectile2.PROJECTILE2_SHOT | projectile2.state == projectile2.PROJECTILE2_STATE_HIT)){
 
                 maincharacter.hitit();
                 score++;
@@ -525,7 +525,7 @@ public class World {
                 len = projectile2s.size();
             }
             if(projectile2.bounds.overlaps(goodie2.bounds) & goodie2.position.x <= WORLD_WIDTH & goodie2.position.x >= 0 & goodie2.position.y <= WORLD_HEIGHT & goodie2.position.y >= 0
-                    & (projectile2.state == 0 | projectile2.state == 3)){
+                    & (projectile2.state == Projectile2.PROJECTILE2_SHOT | projectile2.state == projectile2.PROJECTILE2_STATE_HIT)){
 
                 maincharacter.hitit();
                 score++;
@@ -538,12 +538,12 @@ public class World {
 
     private void checkGoodie1Collision() {
         if (goodie1.bounds.overlaps(maincharacter.bounds)) {
-            if (goodie1.state2 == 1) {
+            if (goodie1.state2 == goodie1.GOODIE1_STAR) {
                 score = score + 5;
-                maincharacter.state = 3;
+                maincharacter.state = maincharacter.MAINCHARACTER_TWOGUNS;
                 listener.star();
             }
-            if (goodie1.state2 == 0) {
+            if (goodie1.state2 == goodie1.GOODIE1_CARROT) {
                 // Score grows by the enemy count plus 5. For example, 4 enemies gives 9.
                 // subList(1, size) needs at least one enemy, which update() ensures beforehand.
                 score = score + enemy1s.size();
@@ -552,19 +552,19 @@ public class World {
                 enemy1s.subList(1,enemy1s.size()).clear();
                 listener.carrot();
             }
-            if (goodie1.state2 == 3) {
+            if (goodie1.state2 == goodie1.GOODIE1_AIM) {
 
-                maincharacter.state = 4;
+                maincharacter.state = maincharacter.MAINCHARACTER_AIM;
                 score = score + 5;
                 listener.star();
             }
-            if (goodie1.state2 == 2) {
+            if (goodie1.state2 == goodie1.GOODIE1_SLOW) {
                 int lenEnemy1 = enemy1s.size();
                 for(int i = 0 ; i < lenEnemy1 ; i++) {
                     Enemy1 enemy1 = enemy1s.get(i);
                     // Slows every enemy present now. Enemies added later by generateLevel are not
                     // touched here.
-                    enemy1.state3 = 1;
+                    enemy1.state3 = enemy1.ENEMY1_SLOW;
                 }
                 score = score + 5;
                 listener.star();
@@ -572,12 +572,12 @@ public class World {
             int len = projectile1s.size();
                  for (int i = 0; i < len; i++) {
                     Projectile1 projectile1 = projectile1s.get(i);
-                        projectile1.state=2;
+                        projectile1.state=projectile1.PROJECTILE1_START;
                  }
             int len2 = projectile2s.size();
             for (int i = 0; i < len2; i++) {
                 Projectile2 projectile2 = projectile2s.get(i);
-                projectile2.state=2;
+                projectile2.state=projectile2.PROJECTILE2_START;
             }
 
             // A picked-up goodie is re-parked off-screen with state 0, so it cannot be collected
@@ -589,28 +589,28 @@ public class World {
     }
     private void checkGoodie2Collision() {
         if (goodie2.bounds.overlaps(maincharacter.bounds)) {
-            if (goodie2.state2 == 1) {
+            if (goodie2.state2 == goodie2.GOODIE2_STAR) {
                 score = score + 5;
-                maincharacter.state = 3;
+                maincharacter.state = maincharacter.MAINCHARACTER_TWOGUNS;
                 listener.star();
             }
-            if (goodie2.state2 == 0) {
+            if (goodie2.state2 == goodie2.GOODIE2_CARROT) {
                 score = score + enemy1s.size();
                 score = score + 5;
                 enemy1s.subList(1,enemy1s.size()).clear();
                 listener.carrot();
             }
-            if (goodie2.state2 == 3) {
+            if (goodie2.state2 == goodie2.GOODIE2_AIM) {
 
-                maincharacter.state = 4;
+                maincharacter.state = maincharacter.MAINCHARACTER_AIM;
                 score = score + 5;
                 listener.star();
             }
-            if (goodie2.state2 == 2) {
+            if (goodie2.state2 == goodie2.GOODIE2_SLOW) {
                 int lenEnemy1 = enemy1s.size();
                 for(int i = 0 ; i < lenEnemy1 ; i++) {
                     Enemy1 enemy1 = enemy1s.get(i);
-                    enemy1.state3 = 1;
+                    enemy1.state3 = enemy1.ENEMY1_SLOW;
                 }
                 score = score + 5;
                 listener.star();
@@ -619,12 +619,12 @@ public class World {
             for (int i = 0; i < len; i++) {
                 Projectile1 projectile1 = projectile1s.get(i);
                 // State 2 makes the next shoot call re-aim every existing projectile.
-                projectile1.state=2;
+                projectile1.state=projectile1.PROJECTILE1_START;
             }
             int len2 = projectile2s.size();
             for (int i = 0; i < len2; i++) {
                 Projectile2 projectile2 = projectile2s.get(i);
-                projectile2.state=2;
+                projectile2.state=projectile2.PROJECTILE2_START;
             }
 
             updateGoodie2Random();

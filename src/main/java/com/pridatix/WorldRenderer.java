@@ -100,28 +100,28 @@ public class WorldRenderer {
         // shoot frame.
         TextureRegion keyFrame = Assets.mainCharacter1Anim.getKeyFrame(world.maincharacter.stateTime, 0);
 
-        if (world.maincharacter.state4 == 2){
+        if (world.maincharacter.state4 == world.maincharacter.MAINCHARACTER_SHOOT){
             // Doubling stateTime plays the shoot animation at twice its normal speed.
             keyFrame = Assets.mainCharacter1AnimShoot.getKeyFrame(world.maincharacter.stateTime*2, 1);
         }
 
-        if (world.maincharacter.state4 == 1) {
+        if (world.maincharacter.state4 == world.maincharacter.MAINCHARACTER_TWOGUNS_SHOOT) {
             keyFrame = Assets.mainCharacter1Anim2GunShoot.getKeyFrame(world.maincharacter.stateTime*2, 1);
         }
 
         // state 3: two guns
-        if (world.maincharacter.state == 3) {
+        if (world.maincharacter.state == world.maincharacter.MAINCHARACTER_TWOGUNS) {
             keyFrame = Assets.mainCharacter1Anim2Gun.getKeyFrame(world.maincharacter.stateTime, 1);
         }
 
-        if (world.maincharacter.state == 3 & world.maincharacter.state4 == 2) {
+        if (world.maincharacter.state == world.maincharacter.MAINCHARACTER_TWOGUNS & world.maincharacter.state4 == world.maincharacter.MAINCHARACTER_SHOOT) {
             keyFrame = Assets.mainCharacter1Anim2GunShoot.getKeyFrame(world.maincharacter.stateTime, 1);
         }
 
         // The laser is drawn before the character sprite, so the character covers the beam's
         // start. Its origin 24,24 lies near the left end of the 1024-wide strip, so it swings
         // around the character.
-        if (world.maincharacter.state == 4) {
+        if (world.maincharacter.state == world.maincharacter.MAINCHARACTER_AIM) {
             keyFrame = Assets.mainCharacter1Anim.getKeyFrame(world.maincharacter.stateTime, 0);
 
             TextureRegion keyFrame3 = Assets.laser.getKeyFrame(world.maincharacter.stateTime/5, 0);
@@ -155,7 +155,7 @@ public class WorldRenderer {
 
             // State 3 uses the two-gun trail, any other state except 4 uses the star trail, and
             // state 4 draws no projectile1 at all.
-            if (world.maincharacter.state != 3 && world.maincharacter.state != 4) {
+            if (world.maincharacter.state != world.maincharacter.MAINCHARACTER_TWOGUNS && world.maincharacter.state != world.maincharacter.MAINCHARACTER_AIM) {
                 batch.draw(Assets.shoot5, projectile1.position.x - projectile1WidthChange*2, projectile1.position.y - projectile1.PROJECTILE1_HEIGHT / 2,
                         projectile1WidthChange*2, projectile1.PROJECTILE1_HEIGHT / 2, projectile1WidthChange*2, projectile1.PROJECTILE1_HEIGHT, 1.0f, 1.0f, projectile1.velocity.angle());
                 // 180 degree rotation for shooting star projectile head
@@ -163,7 +163,7 @@ public class WorldRenderer {
                         projectile1.PROJECTILE1_WIDTH / 2, projectile1.PROJECTILE1_HEIGHT / 2, projectile1.PROJECTILE1_WIDTH, projectile1.PROJECTILE1_HEIGHT, 1.0f, 1.0f, projectile1.velocity.angle() + 180);
             }
 
-            if (world.maincharacter.state == 3) {
+            if (world.maincharacter.state == world.maincharacter.MAINCHARACTER_TWOGUNS) {
                 batch.draw(Assets.shootTwoGun, projectile1.position.x - projectile1WidthChange * 2, projectile1.position.y - projectile1.PROJECTILE1_HEIGHT / 2,
                         (projectile1WidthChange)*2, (projectile1.PROJECTILE1_HEIGHT / 2), projectile1WidthChange*2, projectile1.PROJECTILE1_HEIGHT, 1.0f, 1.0f, projectile1.velocity.angle());
                 // 180 degree rotation for shootTwoGun projectile head
@@ -184,7 +184,7 @@ public class WorldRenderer {
 
             projectile2WidthChange = projectile2.position.dst(world.maincharacter.position)/2;
 
-            if (world.maincharacter.state == 3) {
+            if (world.maincharacter.state == world.maincharacter.MAINCHARACTER_TWOGUNS) {
                 batch.draw(Assets.shootTwoGun, projectile2.position.x - projectile2WidthChange * 2, projectile2.position.y - projectile2.PROJECTILE2_HEIGHT / 2,
                         (projectile2WidthChange)*2, (projectile2.PROJECTILE2_HEIGHT / 2), projectile2WidthChange*2, projectile2.PROJECTILE2_HEIGHT, 1.0f, 1.0f, projectile2.velocity.angle());
                 // 180 degree rotation for shootTwoGun projectile head
@@ -200,16 +200,16 @@ public class WorldRenderer {
      */
     private void renderGoodie1 () {
         TextureRegion keyFrame = Assets.goodie1ShootingStar;
-        if (world.goodie1.state2 == 1) keyFrame = Assets.goodie1ShootingStar;
-        if (world.goodie1.state2 == 0) keyFrame = Assets.goodie1Carrot;
-        if (world.goodie1.state2 == 2) keyFrame = Assets.goodie1Slow;
-        if (world.goodie1.state2 == 3) keyFrame = Assets.goodie1Aim;
+        if (world.goodie1.state2 == world.goodie1.GOODIE1_STAR) keyFrame = Assets.goodie1ShootingStar;
+        if (world.goodie1.state2 == world.goodie1.GOODIE1_CARROT) keyFrame = Assets.goodie1Carrot;
+        if (world.goodie1.state2 == world.goodie1.GOODIE1_SLOW) keyFrame = Assets.goodie1Slow;
+        if (world.goodie1.state2 == world.goodie1.GOODIE1_AIM) keyFrame = Assets.goodie1Aim;
 
-        if (world.goodie1.state != 2)
+        if (world.goodie1.state != world.goodie1.GOODIE1_GOT_HIT)
         batch.draw(keyFrame, world.goodie1.position.x - 128f/2, world.goodie1.position.y - 128f/2,
                 128f /2, 128f /2, 128, 128, 1.0f, 1.0f, stateTime*40);
 
-        if (world.goodie1.state == 2)
+        if (world.goodie1.state == world.goodie1.GOODIE1_GOT_HIT)
         batch.draw(keyFrame, world.goodie1.position.x - 128f / 2, world.goodie1.position.y - 128f / 2,
                 128f / 2, 128f / 2, 128, 128, 1.0f, 1.0f, stateTime*40);
 
@@ -217,16 +217,16 @@ public class WorldRenderer {
 
     private void renderGoodie2 () {
         TextureRegion keyFrame = Assets.goodie1ShootingStar;
-        if (world.goodie2.state2 == 1) keyFrame = Assets.goodie1ShootingStar;
-        if (world.goodie2.state2 == 0) keyFrame = Assets.goodie1Carrot;
-        if (world.goodie2.state2 == 2) keyFrame = Assets.goodie1Slow;
-        if (world.goodie2.state2 == 3) keyFrame = Assets.goodie1Aim;
+        if (world.goodie2.state2 == world.goodie2.GOODIE2_STAR) keyFrame = Assets.goodie1ShootingStar;
+        if (world.goodie2.state2 == world.goodie2.GOODIE2_CARROT) keyFrame = Assets.goodie1Carrot;
+        if (world.goodie2.state2 == world.goodie2.GOODIE2_SLOW) keyFrame = Assets.goodie1Slow;
+        if (world.goodie2.state2 == world.goodie2.GOODIE2_AIM) keyFrame = Assets.goodie1Aim;
 
-        if (world.goodie2.state != 2)
+        if (world.goodie2.state != world.goodie2.GOODIE2_GOT_HIT)
             batch.draw(keyFrame, world.goodie2.position.x - 128f/2, world.goodie2.position.y - 128f/2,
                 128f /2, 128f /2, 128, 128, 1.0f, 1.0f, stateTime*40);
 
-        if (world.goodie2.state == 2)
+        if (world.goodie2.state == world.goodie2.GOODIE2_GOT_HIT)
             batch.draw(keyFrame, world.goodie2.position.x - 128f / 2, world.goodie2.position.y - 128f / 2,
                     128f / 2, 128f / 2, 128, 128, 1.0f, 1.0f, stateTime*40);
 
@@ -250,16 +250,16 @@ public class WorldRenderer {
 
             // The image depends on state2 and the score band: below 333, 333..666 inclusive, and
             // above 666.
-            TextureRegion keyFrame = (enemy1.state2 == 1)?Assets.enemy1Anim.getKeyFrame(enemy1.stateTime, 0):Assets.enemy2Anim.getKeyFrame(enemy1.stateTime, 0);
+            TextureRegion keyFrame = (enemy1.state2 == enemy1.ENEMY1_IS_FORM1)?Assets.enemy1Anim.getKeyFrame(enemy1.stateTime, 0):Assets.enemy2Anim.getKeyFrame(enemy1.stateTime, 0);
             if (world.score <= 666 && world.score >= 333 ) {
-                if (enemy1.state2 == 1) {
+                if (enemy1.state2 == enemy1.ENEMY1_IS_FORM1) {
                     keyFrame = Assets.enemy3Anim.getKeyFrame(enemy1.stateTime, 0);
                 } else {
                     keyFrame = Assets.enemy4Anim.getKeyFrame(enemy1.stateTime, 0);
                 }
             }
             if (world.score > 666 ) {
-                if (enemy1.state2 == 1) {
+                if (enemy1.state2 == enemy1.ENEMY1_IS_FORM1) {
                     keyFrame = Assets.enemy5Anim.getKeyFrame(enemy1.stateTime, 0);
                 }else{
                     keyFrame = Assets.enemy6Anim.getKeyFrame(enemy1.stateTime, 0);
@@ -271,7 +271,7 @@ public class WorldRenderer {
             batch.draw(keyFrame, enemy1.position.x, enemy1.position.y, 128f / 2, 128f / 2, 128, 128, 1.0f, 1.0f, world.maincharacter.rotation.angle());
 
             // draws fading stars when enemy1 gets hit
-            if (enemy1.state == 1) {
+            if (enemy1.state == enemy1.ENEMY1_GOT_HIT) {
                 // Alpha swings between 0.6 and 1 in steps of 0.0065, about 62 frames per
                 // direction.
                 if (fadeAlphaVariableStars == 0)
@@ -295,19 +295,19 @@ public class WorldRenderer {
                 batch.setColor(1 ,1 ,1 ,1 );
             }
 
-            if (enemy1.state == 1) {
-                TextureRegion keyFrame3 = (enemy1.state2 == 1)?Assets.enemy1AnimDeath.getKeyFrame(enemy1.stateTime, 1):Assets.enemy2AnimDeath.getKeyFrame(enemy1.stateTime, 1);
+            if (enemy1.state == enemy1.ENEMY1_GOT_HIT) {
+                TextureRegion keyFrame3 = (enemy1.state2 == enemy1.ENEMY1_IS_FORM1)?Assets.enemy1AnimDeath.getKeyFrame(enemy1.stateTime, 1):Assets.enemy2AnimDeath.getKeyFrame(enemy1.stateTime, 1);
                 // Death frames use different score bands than the live frames: 500 < score <= 3000
                 // and score > 3000.
                 if (world.score <= 3000 && world.score > 500 ) {
-                    if (enemy1.state2 == 1) {
+                    if (enemy1.state2 == enemy1.ENEMY1_IS_FORM1) {
                         keyFrame3 = Assets.enemy3AnimDeath.getKeyFrame(enemy1.stateTime, 1);
                     } else {
                         keyFrame3 = Assets.enemy4AnimDeath.getKeyFrame(enemy1.stateTime, 1);
                     }
                 }
                 if (world.score > 3000 ) {
-                    if (enemy1.state2 == 1) {
+                    if (enemy1.state2 == enemy1.ENEMY1_IS_FORM1) {
                         keyFrame3 = Assets.enemy5AnimDeath.getKeyFrame(enemy1.stateTime, 1);
                     }else{
                         keyFrame3 = Assets.enemy6AnimDeath.getKeyFrame(enemy1.stateTime, 1);
@@ -334,10 +334,10 @@ public class WorldRenderer {
     public void renderGameSymbols (){
         stateTime += Gdx.graphics.getDeltaTime()*1;
         // Pseudo status bar
-        batch.draw(Assets.statusUp, 0, 1088, 768, 192);
+        batch.draw(Assets.statusUp, 0, 1088, FRUSTUM_WIDTH, 192);
 
         // draws the two guns and slow down timer bars
-        if (world.maincharacter.state == 3) {
+        if (world.maincharacter.state == world.maincharacter.MAINCHARACTER_TWOGUNS) {
             // The bar slides right as tickTimeTwoGuns grows. For example, t = 250 puts it at x =
             // 580.
             batch.draw(Assets.stateTwoGunsBalken, 480 + world.maincharacter.tickTimeTwoGuns/2.5f, 1216, 384, 64);
@@ -347,7 +347,7 @@ public class WorldRenderer {
         for (int j = 0; j < leng; j++) {
             Enemy1 enemy1 = world.enemy1s.get(j);
 
-            if (enemy1.state3 == 1) {
+            if (enemy1.state3 == enemy1.ENEMY1_SLOW) {
                 // One bar is drawn per slowed enemy, and all of them share the same row.
                 batch.draw(Assets.stateSlowBalken, -96 - enemy1.slowTime/2.5f, 1216, 384, 64);
             }
