@@ -107,9 +107,9 @@ public class Logo extends ScreenAdapter implements InputProcessor, ApplicationLi
 			int DIAMETER = 512;
 			// Evaluates to 128, 384 and 384. This centres the 512 circle at (384, 640), the camera
 			// centre.
-			int WIDTH_2 = 384 - RADIUS;
-			int HEIGHT_2 = 640 - 256;
-			int WIDTH_RADIUS = RADIUS + 128;
+			int CIRCLE_LEFT = 384 - RADIUS;
+			int CIRCLE_BOTTOM = 640 - RADIUS;
+			int CIRCLE_CENTRE_X = CIRCLE_LEFT + RADIUS;
 			
 			game.batcher.setColor(1,1,1,1);
 			progressAngleScore = 360;
@@ -119,25 +119,25 @@ public class Logo extends ScreenAdapter implements InputProcessor, ApplicationLi
 			    progressAngle += 3;
 			   }
 			
-			game.batcher.draw(Assets.circleProgressBackgroundLogo, 128, HEIGHT_2, RADIUS, RADIUS, DIAMETER, DIAMETER, 1 ,1, stateTime*1*4);
+			game.batcher.draw(Assets.circleProgressBackgroundLogo, CIRCLE_LEFT, CIRCLE_BOTTOM, RADIUS, RADIUS, DIAMETER, DIAMETER, 1 ,1, stateTime*1*4);
 			
 			// Up to 180 the right half sweeps. Past 180 the left half turns by 180 minus the
 			// angle.
 			if(progressAngle <= 180) {
-			    game.batcher.draw(Assets.circleProgressHalf2Logo, WIDTH_RADIUS, HEIGHT_2, 0, RADIUS, RADIUS, DIAMETER, 1 ,1, stateTime*10*4);
-			    game.batcher.draw(Assets.circleProgressHalf1Logo, WIDTH_2, HEIGHT_2, RADIUS, RADIUS, RADIUS, DIAMETER, 1 ,1, stateTime*10*4);
+			    game.batcher.draw(Assets.circleProgressHalf2Logo, CIRCLE_CENTRE_X, CIRCLE_BOTTOM, 0, RADIUS, RADIUS, DIAMETER, 1 ,1, stateTime*10*4);
+			    game.batcher.draw(Assets.circleProgressHalf1Logo, CIRCLE_LEFT, CIRCLE_BOTTOM, RADIUS, RADIUS, RADIUS, DIAMETER, 1 ,1, stateTime*10*4);
 			
-			game.batcher.draw(Assets.circleHalf2Logo, WIDTH_RADIUS, HEIGHT_2, 0, RADIUS, RADIUS, DIAMETER, 1 ,1, progressAngle*-1);
-			game.batcher.draw(Assets.circleHalf1Logo, WIDTH_2, HEIGHT_2, 0, RADIUS, RADIUS, DIAMETER, 1 ,1, 0);
+			game.batcher.draw(Assets.circleHalf2Logo, CIRCLE_CENTRE_X, CIRCLE_BOTTOM, 0, RADIUS, RADIUS, DIAMETER, 1 ,1, progressAngle*-1);
+			game.batcher.draw(Assets.circleHalf1Logo, CIRCLE_LEFT, CIRCLE_BOTTOM, 0, RADIUS, RADIUS, DIAMETER, 1 ,1, 0);
 			}
 			if(progressAngle > 180) {
-				game.batcher.draw(Assets.circleProgressHalf1Logo, WIDTH_2, HEIGHT_2, RADIUS, RADIUS, RADIUS, DIAMETER, 1 ,1, stateTime*10*4);
-				game.batcher.draw(Assets.circleProgressHalf2Logo, WIDTH_RADIUS, HEIGHT_2, 0, RADIUS, RADIUS, DIAMETER, 1 ,1, stateTime*10*4);
+				game.batcher.draw(Assets.circleProgressHalf1Logo, CIRCLE_LEFT, CIRCLE_BOTTOM, RADIUS, RADIUS, RADIUS, DIAMETER, 1 ,1, stateTime*10*4);
+				game.batcher.draw(Assets.circleProgressHalf2Logo, CIRCLE_CENTRE_X, CIRCLE_BOTTOM, 0, RADIUS, RADIUS, DIAMETER, 1 ,1, stateTime*10*4);
 			
-			game.batcher.draw(Assets.circleHalf1Logo, WIDTH_2, HEIGHT_2, RADIUS, RADIUS, RADIUS, DIAMETER, 1 ,1, 180-progressAngle);
-			game.batcher.draw(Assets.circleHalf2Logo, WIDTH_RADIUS, HEIGHT_2, 0, RADIUS, RADIUS, DIAMETER, 1 ,1, 0);
+			game.batcher.draw(Assets.circleHalf1Logo, CIRCLE_LEFT, CIRCLE_BOTTOM, RADIUS, RADIUS, RADIUS, DIAMETER, 1 ,1, 180-progressAngle);
+			game.batcher.draw(Assets.circleHalf2Logo, CIRCLE_CENTRE_X, CIRCLE_BOTTOM, 0, RADIUS, RADIUS, DIAMETER, 1 ,1, 0);
 			}
-			game.batcher.draw(Assets.circleProgressCarrierLogo, 128, HEIGHT_2, RADIUS, RADIUS, DIAMETER, DIAMETER, 1 ,1, 0);
+			game.batcher.draw(Assets.circleProgressCarrierLogo, CIRCLE_LEFT, CIRCLE_BOTTOM, RADIUS, RADIUS, DIAMETER, DIAMETER, 1 ,1, 0);
 			int starsSize = 128;
 
 			// Stars pulse: alpha falls 0.0065 per frame to 0.3, then climbs back to 1. Each leg
