@@ -1,7 +1,7 @@
 package com.pridatix;
 
 /**
- * Projectile held at the screen centre while in PROJECTILE1_START. shoot() and hitwhitefly()
+ * Projectile held at the screen centre while in PROJECTILE1_START. shoot() and gotHit()
  * change its state.
  */
 public class Projectile1 extends DynamicGameObject {
@@ -73,7 +73,7 @@ public class Projectile1 extends DynamicGameObject {
 	/**
 	 * Only state changes; state2 and state3 keep their values.
 	 */
-	public void hitwhitefly() {
+	public void gotHit() {
 		state = PROJECTILE1_STATE_HIT;
 	}
 	

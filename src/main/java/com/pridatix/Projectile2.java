@@ -1,7 +1,7 @@
 package com.pridatix;
 
 /**
- * Projectile held at the screen centre while in PROJECTILE2_START. shoot() and hitwhitefly()
+ * Projectile held at the screen centre while in PROJECTILE2_START. shoot() and gotHit()
  * change its state.
  */
 public class Projectile2 extends DynamicGameObject {
@@ -81,7 +81,7 @@ public class Projectile2 extends DynamicGameObject {
 	/**
 	 * state2 and state3 are left unchanged.
 	 */
-	public void hitwhitefly() {
+	public void gotHit() {
 		state = PROJECTILE2_STATE_HIT;
 		
 	}
